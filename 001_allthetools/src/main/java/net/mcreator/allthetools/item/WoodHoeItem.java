@@ -1,0 +1,26 @@
+package net.mcreator.allthetools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Hoe at wooden tier; its repair items come from its own tag.
+ */
+public class WoodHoeItem extends HoeItem {
+
+	private static final ToolMaterial TOOL_MATERIAL =
+			new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 69, 3, 0,
+					6, TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:wood_hoe_repair_items")));
+
+	/**
+	 * Damage 1 and speed -3 are added to the base player values.
+	 */
+	public WoodHoeItem(Properties properties) {
+		super(TOOL_MATERIAL, 1, -3, properties);
+	}
+}
