@@ -1,0 +1,18 @@
+package net.mcreator.allthetools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 200, 5.5f, 0f, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:copper_hoe_repair_items")));
+
+	public CopperHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2f, properties);
+	}
+}
