@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's SwimGoal.
+package net.minecraft;
+
+
+public class class_1347 extends class_1352 {
+	public class_1347(class_1308 mob) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's BirdNavigation: navigation for flying mobs.
+package net.minecraft;
+
+
+public class class_1407 extends class_1408 {
+	public class_1407(class_1308 entity, class_1937 world) {
+		super(entity, world);
+	}
+}

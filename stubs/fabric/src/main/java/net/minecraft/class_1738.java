@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1's ArmorItem: keeps its material and type.
+package net.minecraft;
+
+
+public class class_1738 extends class_1792 {
+	private final class_1741 material;
+	private final class_1738.class_8051 type;
+
+	public class_1738(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.type = type;
+	}
+
+	/** Type: the armour piece and the slot it is worn in */
+	public enum class_8051 {
+		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
+
+		private final class_1304 slot;
+
+		class_8051(class_1304 slot) {
+			this.slot = slot;
+		}
+
+		/** getEquipmentSlot */
+		public class_1304 method_48399() {
+			return slot;
+		}
+	}
+}

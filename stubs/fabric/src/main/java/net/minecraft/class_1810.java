@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's PickaxeItem; the tool's behaviour is not simulated.
+package net.minecraft;
+
+
+public class class_1810 extends class_1831 {
+	public class_1810(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockState; the mod only names the type.
+package net.minecraft;
+
+
+public class class_2680 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's EntityDimensions.
+package net.minecraft;
+
+
+public class class_4048 {
+	/** width */
+	public final float field_18067;
+	/** height */
+	public final float field_18068;
+
+	public class_4048(float width, float height, boolean fixed) {
+		this.field_18067 = width;
+		this.field_18068 = height;
+	}
+
+	/** fixed */
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048(width, height, true);
+	}
+}

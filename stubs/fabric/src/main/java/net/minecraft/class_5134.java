@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's EntityAttributes: the vanilla attributes the mod sets, with their defaults.
+package net.minecraft;
+
+
+public class class_5134 {
+	/** MAX_HEALTH */
+	public static final class_1320 field_23716 = new class_1320("attribute.name.generic.max_health", 20.0);
+	/** FOLLOW_RANGE */
+	public static final class_1320 field_23717 = new class_1320("attribute.name.generic.follow_range", 32.0);
+	/** KNOCKBACK_RESISTANCE */
+	public static final class_1320 field_23718 = new class_1320("attribute.name.generic.knockback_resistance", 0.0);
+	/** MOVEMENT_SPEED */
+	public static final class_1320 field_23719 = new class_1320("attribute.name.generic.movement_speed", 0.7);
+	/** FLYING_SPEED */
+	public static final class_1320 field_23720 = new class_1320("attribute.name.generic.flying_speed", 0.4);
+	/** ATTACK_DAMAGE */
+	public static final class_1320 field_23721 = new class_1320("attribute.name.generic.attack_damage", 2.0);
+	/** ARMOR */
+	public static final class_1320 field_23724 = new class_1320("attribute.name.generic.armor", 0.0);
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's RegistryKey: an id within a registry.
+package net.minecraft;
+
+
+public final class class_5321<T> {
+	private final class_2960 registry;
+	private final class_2960 value;
+
+	private class_5321(class_2960 registry, class_2960 value) {
+		this.registry = registry;
+		this.value = value;
+	}
+
+	/** of */
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value, value);
+	}
+
+	/** ofRegistry */
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
+		return new class_5321<>(new class_2960("root"), registry);
+	}
+
+	/** getValue */
+	public class_2960 method_29177() {
+		return value;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof class_5321<?> key && key.registry.equals(registry) && key.value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return registry.hashCode() * 31 + value.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + value + "]";
+	}
+}
