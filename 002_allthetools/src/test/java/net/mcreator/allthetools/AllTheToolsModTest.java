@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,7 +27,6 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 import net.minecraft.class_5321;
 import net.minecraft.class_5599;
-import net.minecraft.class_5601;
 import net.minecraft.class_5607;
 import net.minecraft.class_5617;
 import net.minecraft.class_630;
@@ -72,7 +72,7 @@ class AllTheToolsModTest {
 	@Test
 	void clientStartBuildsTheWehRendererOnTheBakedModel() {
 		class_5607 layer = EntityModelLayerRegistry.providers().get(ModelWeh_boss.LAYER_LOCATION).createModelData();
-		class_5617.class_5618 context = new class_5617.class_5618(new class_5599(java.util.Map.<class_5601, class_5607>of(ModelWeh_boss.LAYER_LOCATION, layer)));
+		class_5617.class_5618 context = new class_5617.class_5618(new class_5599(Map.of(ModelWeh_boss.LAYER_LOCATION, layer)));
 		WehRenderer renderer = (WehRenderer) EntityRendererRegistry.factories().get(AllTheToolsModEntities.WEH).create(context);
 
 		class_630 body = renderer.method_4038().bb_main;
