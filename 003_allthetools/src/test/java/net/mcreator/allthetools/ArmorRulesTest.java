@@ -25,7 +25,7 @@ class ArmorRulesTest {
 	@Test
 	void durabilityAndDefenceFollowTheSlot() {
 		assertSlots(new Coal_ArmorArmorItem.Boots(), new Coal_ArmorArmorItem.Chestplate(), 143, 176, 1, 4);
-		assertSlots(new Lapis_ArmorArmorItem.Boots(), new Lapis_ArmorArmorItem.Chestplate(), 299, 368, 3, 8);
+		assertSlots(new Lapis_ArmorArmorItem.Boots(), new Lapis_ArmorArmorItem.Chestplate(), 299, 368, 3, 9);
 		assertSlots(new Redstone_ArmorArmorItem.Boots(), new Redstone_ArmorArmorItem.Chestplate(), 299, 368, 4, 7);
 		assertSlots(new Emerald_ArmorArmorItem.Boots(), new Emerald_ArmorArmorItem.Chestplate(), 286, 352, 3, 9);
 	}

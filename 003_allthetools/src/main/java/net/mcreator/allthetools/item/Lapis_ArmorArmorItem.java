@@ -28,7 +28,7 @@ public abstract class Lapis_ArmorArmorItem extends ArmorItem {
 
 			public int m_7365_(EquipmentSlot slot) {
 				// Full set gives 3 + 8 + 9 + 3 = 23 defence points.
-				return new int[]{3, 9, 8, 3}[slot.m_20749_()];
+				return new int[]{3, 8, 9, 3}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
