@@ -3,7 +3,6 @@ package net.mcreator.allthetools.entity;
 import net.mcreator.allthetools.init.AllTheToolsModItems;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -71,7 +70,7 @@ public class WehEntity extends class_1628 {
 			protected double method_6289(class_1309 entity) {
 				// Attack reach squared: own width squared plus target width. For example, width
 				// 0.6 against 0.6 gives 0.96.
-				return (double) (field_6503.method_17681() * field_6503.method_17681() + entity.method_17681());
+				return field_6503.method_17681() * field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		field_6201.method_6277(3, new class_1379(this, 2));
@@ -97,23 +96,23 @@ public class WehEntity extends class_1628 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.azalea.step"));
+		return class_7923.field_41172.method_10223(new class_2960("block.azalea.step"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// The step sound plays at low volume for every block step.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.turtle.swim")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.turtle.swim")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 source) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
@@ -123,22 +122,14 @@ public class WehEntity extends class_1628 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		// Both getter results are thrown away; the calls have no effect on the checks below.
-		damagesource.method_5529();
-		damagesource.method_5526();
 		// Immune to these damage types
-		if ((damagesource.method_49708(class_8111.field_42345)))
+		if (damagesource.method_49708(class_8111.field_42345))
 			return false;
-		if ((damagesource.method_49708(class_8111.field_42344)))
+		if (damagesource.method_49708(class_8111.field_42344))
 			return false;
-		if ((damagesource.method_49708(class_8111.field_42342)))
+		if (damagesource.method_49708(class_8111.field_42342))
 			return false;
-		if ((damagesource.method_49708(class_8111.field_42336)))
+		if (damagesource.method_49708(class_8111.field_42336))
 			return false;
 		// Every other damage type falls through to normal handling.
 		return super.method_5643(damagesource, amount);

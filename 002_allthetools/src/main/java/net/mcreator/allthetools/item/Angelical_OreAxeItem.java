@@ -22,9 +22,8 @@ public class Angelical_OreAxeItem extends class_1743 {
 	public Angelical_OreAxeItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// 1024 * 3 gives 3072. The cast changes nothing here, because the product is
-				// already an int.
-				return (int) (1024 * 3);
+				// 1024 * 3 gives 3072.
+				return 1024 * 3;
 			}
 
 			public float method_8027() {

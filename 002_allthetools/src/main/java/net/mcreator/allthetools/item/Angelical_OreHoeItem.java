@@ -22,8 +22,8 @@ public class Angelical_OreHoeItem extends class_1794 {
 	public Angelical_OreHoeItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// 1024 * 3 gives 3072. The int cast has no effect on the result.
-				return (int) (1024 * 3);
+				// 1024 * 3 gives 3072.
+				return 1024 * 3;
 			}
 
 			public float method_8027() {

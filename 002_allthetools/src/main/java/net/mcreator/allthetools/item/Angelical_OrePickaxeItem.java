@@ -22,8 +22,8 @@ public class Angelical_OrePickaxeItem extends class_1810 {
 	public Angelical_OrePickaxeItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// 1024 * 3 gives 3072. The cast is a no-op on an int product.
-				return (int) (1024 * 3);
+				// 1024 * 3 gives 3072.
+				return 1024 * 3;
 			}
 
 			public float method_8027() {

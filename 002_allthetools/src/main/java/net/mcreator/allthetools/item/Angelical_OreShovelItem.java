@@ -22,8 +22,8 @@ public class Angelical_OreShovelItem extends class_1821 {
 	public Angelical_OreShovelItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// 1024 * 3 gives 3072, and the int cast is redundant.
-				return (int) (1024 * 3);
+				// 1024 * 3 gives 3072.
+				return 1024 * 3;
 			}
 
 			public float method_8027() {

@@ -23,7 +23,7 @@ public class Angelical_OreSwordItem extends class_1829 {
 		super(new class_1832() {
 			public int method_8025() {
 				// 1024 * 3 gives 3072.
-				return (int) (1024 * 3);
+				return 1024 * 3;
 			}
 
 			public float method_8027() {
