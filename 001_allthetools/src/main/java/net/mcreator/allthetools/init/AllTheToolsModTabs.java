@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this annotation registers the static methods below on the game event bus,
+ * With no bus given, this annotation registers the static methods below on the mod event bus,
  * where BuildCreativeModeTabContentsEvent fires. REGISTRY itself is not registered by this
  * annotation and must be registered with the mod event bus elsewhere, or none of the three tabs
  * will exist.
@@ -167,8 +167,8 @@ public class AllTheToolsModTabs {
 			tabData.accept(AllTheToolsModItems.LOG_SHOVEL.get());
 			tabData.accept(AllTheToolsModItems.LOG_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			// Each material gives a sword and then four armor pieces, 5 entries apiece. Their
-			// order in this list sets their order in the vanilla Combat tab.
+			// Each material but LEATHER gives a sword and then four armor pieces, 5 entries apiece.
+			// Their order in this list sets their order in the vanilla Combat tab.
 			tabData.accept(AllTheToolsModItems.AMETHYST_SWORD.get());
 			tabData.accept(AllTheToolsModItems.AMETHYST_ARMOR_HELMET.get());
 			tabData.accept(AllTheToolsModItems.AMETHYST_ARMOR_CHESTPLATE.get());

@@ -15,7 +15,7 @@ public class AmethystSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:amethyst_sword_repair_items")));
 
 	public AmethystSwordItem(Item.Properties properties) {
-		// Adds 6 damage; -2 speed gives faster swings than the -3 the other tools use.
+		// Adds 6 damage; -2 speed gives faster swings than the -3 the axe, pickaxe and shovel use.
 		super(properties.sword(TOOL_MATERIAL, 6f, -2f));
 	}
 }

@@ -16,7 +16,7 @@ public class BlazeAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:blaze_axe_repair_items")));
 
 	public BlazeAxeItem(Item.Properties properties) {
-		// Adds 12 damage, the highest of any axe here.
+		// Adds 12 damage.
 		super(TOOL_MATERIAL, 12f, -3f, properties);
 	}
 }

@@ -20,7 +20,7 @@ public abstract class ChorusArmorItem extends Item {
 	/**
 	 * Durability multiplier 18 and enchantability 11. Defense by slot: helmet 2, chestplate 7,
 	 * leggings 6, boots 2, plus BODY 7. The sound is empty and the two extra stats are zero. Each
-	 * slot is one point below blaze except boots.
+	 * slot is one point below blaze.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
 

@@ -21,8 +21,7 @@ public abstract class CobblestoneArmorItem extends Item {
 	/**
 	 * Durability multiplier 11 and enchantability 6. Defense by slot: helmet 1, chestplate 4,
 	 * leggings 4, boots 1, plus BODY 4. Equip sound is empty and toughness and knockback
-	 * resistance are zero. This is the weakest material in these files; chestplate and leggings
-	 * share the value 4.
+	 * resistance are zero. Chestplate and leggings share the value 4.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
 

@@ -17,7 +17,7 @@ public class CobblestoneAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:cobblestone_axe_repair_items")));
 
 	public CobblestoneAxeItem(Item.Properties properties) {
-		// Adds 2 damage at -2 speed, both lower than the higher-tier axes here.
+		// Adds 2 damage at -2 speed.
 		super(TOOL_MATERIAL, 2f, -2f, properties);
 	}
 }

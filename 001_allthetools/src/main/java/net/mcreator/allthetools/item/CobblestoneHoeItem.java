@@ -9,14 +9,14 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Stone-tier hoe, the only hoe here with nonzero modifiers.
+ * Stone-tier hoe.
  */
 public class CobblestoneHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:cobblestone_hoe_repair_items")));
 
 	public CobblestoneHoeItem(Item.Properties properties) {
-		// Adds 2 damage and -2 speed, unlike the zero modifiers on the other hoes.
+		// Adds 2 damage and -2 speed.
 		super(TOOL_MATERIAL, 2f, -2f, properties);
 	}
 }

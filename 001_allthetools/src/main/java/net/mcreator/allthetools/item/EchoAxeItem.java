@@ -16,8 +16,7 @@ public class EchoAxeItem extends AxeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 525, 8, 0, 24, TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:echo_axe_repair_items")));
 
     public EchoAxeItem(Item.Properties properties) {
-        // Attack damage 6 on top of the material's 0 and a speed modifier of +1, unlike the
-        // negative modifiers of the other axes.
+        // Attack damage 6 on top of the material's 0 and a speed modifier of +1.
         super(TOOL_MATERIAL, 6, 1, properties);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GlowstoneShovelItem extends ShovelItem {
 	/**
-	 * Glowstone material identical to the other tools here; changing durability or tier means
-	 * editing every copy.
+	 * Glowstone material identical to the other glowstone tools; changing durability or tier
+	 * means editing every copy.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:glowstone_shovel_repair_items")));

@@ -15,8 +15,7 @@ public class GlowstoneSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:glowstone_sword_repair_items")));
 
 	public GlowstoneSwordItem(Item.Properties properties) {
-		// Sword set through Properties: damage 6, speed offset -2, faster than the other glowstone
-		// tools.
+		// Sword set through Properties: damage 6, speed offset -2.
 		super(properties.sword(TOOL_MATERIAL, 6f, -2f));
 	}
 }

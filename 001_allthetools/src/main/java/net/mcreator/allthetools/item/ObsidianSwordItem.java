@@ -17,8 +17,7 @@ public class ObsidianSwordItem extends Item {
 					22, TagKey.create(Registries.ITEM, ResourceLocation.parse("all_the_tools:obsidian_sword_repair_items")));
 
 	/**
-	 * Properties.sword applies material, damage 9 and speed -1, so the passed properties are
-	 * replaced by the configured copy.
+	 * Properties.sword applies material, damage 9 and speed -1.
 	 */
 	public ObsidianSwordItem(Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 9, -1));

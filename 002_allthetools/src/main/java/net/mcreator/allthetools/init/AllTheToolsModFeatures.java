@@ -21,8 +21,8 @@ import net.minecraft.class_7924;
  */
 public class AllTheToolsModFeatures {
 	public static void load() {
-		// Both ores use the same feature and the same generation step; only the registry id and
-		// the biome filter differ.
+		// Both ores use the same feature and the same generation step; only the registry id
+		// differs.
 		register("angelical_ore_ore", new class_3122(class_3124.field_24896), Angelical_OreOreBlock.GENERATE_BIOMES,
 				class_2893.class_2895.field_13176);
 		register("deepslateangelicalore", new class_3122(class_3124.field_24896),

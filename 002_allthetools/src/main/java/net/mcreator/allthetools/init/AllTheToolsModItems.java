@@ -152,8 +152,8 @@ public class AllTheToolsModItems {
 				new class_1747(AllTheToolsModBlocks.ANGELICAL_ORE_ORE, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743)
 				.register((FabricItemGroupEntries content) -> content.method_45421(ANGELICAL_ORE_ORE));
-		// Tools and armor have no tab registration in this method, so they are only reachable
-		// through other means, such as commands or recipes.
+		// Tools and armor have no tab registration in this method; each item class adds its own
+		// tab entry in its constructor.
 		ANGELICAL_ORE_AXE = register("angelical_ore_axe", new Angelical_OreAxeItem());
 		ANGELICAL_ORE_PICKAXE = register("angelical_ore_pickaxe", new Angelical_OrePickaxeItem());
 		ANGELICAL_ORE_SWORD = register("angelical_ore_sword", new Angelical_OreSwordItem());
@@ -227,7 +227,7 @@ public class AllTheToolsModItems {
 		QUARTZ_SWORD = register("quartz_sword", new QuartzSwordItem());
 		QUARTZ_SHOVEL = register("quartz_shovel", new QuartzShovelItem());
 		QUARTZ_HOE = register("quartz_hoe", new QuartzHoeItem());
-		// Registered like the other plain items, with no tab entry.
+		// Registered like the other plain items, with its tab entry added in its constructor.
 		ANGELICUPGRADETEMPLATE = register("angelicupgradetemplate", new AngelicupgradetemplateItem());
 		// The two int arguments are color values passed through unchanged. WEH must already be
 		// registered here, or the egg would hold a null type.

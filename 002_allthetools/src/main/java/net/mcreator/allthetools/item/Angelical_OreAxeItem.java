@@ -15,8 +15,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_7706;
 
 /**
- * Extends class_1743 with a fixed anonymous class_1832 whose values are built from small products,
- * so each figure is scaled from one base number.
+ * Extends class_1743 with a fixed anonymous class_1832, three of whose values are built from
+ * small products, so each of those is scaled from one base number.
  */
 public class Angelical_OreAxeItem extends class_1743 {
 	public Angelical_OreAxeItem() {

@@ -16,7 +16,7 @@ import net.minecraft.class_7706;
 
 /**
  * Extends class_1794 with the same 3072, 18.0f, 12 and 84 figures as the other Angelical_Ore
- * tools. This one differs in returning 10.0f and passing 0 to the constructor.
+ * tools. This one differs in passing 0 to the constructor.
  */
 public class Angelical_OreHoeItem extends class_1794 {
 	public Angelical_OreHoeItem() {

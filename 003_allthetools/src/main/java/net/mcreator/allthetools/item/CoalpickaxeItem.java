@@ -7,8 +7,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shares the coal tier numbers with the other coal tools, but each class builds its own anonymous
- * Tier, so a change must be made in all of them.
+ * Shares the coal tier numbers except the damage bonus with the other coal tools, but each class
+ * builds its own anonymous Tier, so a change must be made in all of them.
  */
 public class CoalpickaxeItem extends PickaxeItem {
 	public CoalpickaxeItem() {

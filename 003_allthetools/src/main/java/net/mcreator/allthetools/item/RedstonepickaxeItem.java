@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Pickaxe with an inline Tier whose second value is 5f, lower than the 5.5f used by the other
- * tools here.
+ * redstone tools.
  */
 public class RedstonepickaxeItem extends PickaxeItem {
 	public RedstonepickaxeItem() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Shovel tier; its fourth method returns 3, while every other tool here returns 2.
+ * Shovel tier; its fourth method returns 3, while every other redstone tool returns 2.
  */
 public class RedstoneshovelItem extends ShovelItem {
 	public RedstoneshovelItem() {
