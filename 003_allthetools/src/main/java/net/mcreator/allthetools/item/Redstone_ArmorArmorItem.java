@@ -39,7 +39,7 @@ public abstract class Redstone_ArmorArmorItem extends ArmorItem {
             // The sound is looked up by name at call time, so the result depends on what the
             // registry holds when it is called.
             public SoundEvent m_7344_() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
             }
 
             public Ingredient m_6230_() {
